@@ -1,0 +1,77 @@
+package fr.renvora.femboy.commands;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.bukkit.Material;
+import org.bukkit.Statistic;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabExecutor;
+import org.bukkit.entity.Player;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class UpdateScoreboard implements CommandExecutor, TabExecutor {
+    @Override
+    public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
+        if (sender instanceof Player p) {
+            if(args.length>1) return false;
+            else if (args.length==1) {
+                switch (args[0].toLowerCase()) {
+                    case "beacon" -> {
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer ->{
+                            int beaconStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
+                            p.getScoreboard().getObjective("rwby").getScore(oPLayer.getName()).setScore(beaconStat);
+                        });
+                        p.getWorld().getPlayers().forEach(player->{
+                            int beaconStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
+                            player.getScoreboard().getObjective("rwby").getScore(player.getName()).setScore(beaconStat);
+                        });
+                    }
+                    case "netherite" -> {
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
+                            int beaconStat = oPLayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
+                            p.getScoreboard().getObjective("netherite").getScore(oPLayer.getName()).setScore(beaconStat);
+                        });
+                        p.getWorld().getPlayers().forEach(player->{
+                            int beaconStat = player.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
+                            player.getScoreboard().getObjective("netherite").getScore(player.getName()).setScore(beaconStat);
+                        });
+                    }
+                    case "rolex" -> {
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
+                            int beaconStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
+                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(beaconStat);
+                        });
+                        p.getWorld().getPlayers().forEach(player->{
+                            int beaconStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
+                            player.getScoreboard().getObjective("rolex").getScore(player.getName()).setScore(beaconStat);
+                        });
+                    }
+                    case "time" -> {
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
+                            int beaconStat = oPLayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
+                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(beaconStat);
+                        });
+                        p.getWorld().getPlayers().forEach(player->{
+                            int beaconStat = player.getStatistic(Statistic.TOTAL_WORLD_TIME);
+                            player.getScoreboard().getObjective("rolex").getScore(player.getName()).setScore(beaconStat);
+                        });
+                    }
+                    default -> {}
+                }
+            }
+            return true;
+        }
+        sender.sendMessage("Cette commande ne peux pas etre effectuer en console.");
+        return false;
+    }
+    @Override
+    public @Nullable List<String> onTabComplete(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label, @NotNull String[] args) {
+        if(args.length==1) return Arrays.asList("beacon", "netherite","rolex", "time");
+        return new ArrayList<>();
+    }
+}
