@@ -54,11 +54,11 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                     case "time" -> {
                         Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
                             int beaconStat = oPLayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
-                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(beaconStat);
+                            p.getScoreboard().getObjective("time").getScore(oPLayer.getName()).setScore(beaconStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
                             int beaconStat = player.getStatistic(Statistic.TOTAL_WORLD_TIME);
-                            player.getScoreboard().getObjective("rolex").getScore(player.getName()).setScore(beaconStat);
+                            player.getScoreboard().getObjective("time").getScore(player.getName()).setScore(beaconStat);
                         });
                     }
                     default -> {}
