@@ -33,32 +33,32 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                     }
                     case "netherite" -> {
                         Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int beaconStat = oPLayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
-                            p.getScoreboard().getObjective("netherite").getScore(oPLayer.getName()).setScore(beaconStat);
+                            int netheriteStat = oPLayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
+                            p.getScoreboard().getObjective("netherite").getScore(oPLayer.getName()).setScore(netheriteStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
-                            int beaconStat = player.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
-                            player.getScoreboard().getObjective("netherite").getScore(player.getName()).setScore(beaconStat);
+                            int netheriteStat = player.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
+                            player.getScoreboard().getObjective("netherite").getScore(player.getName()).setScore(netheriteStat);
                         });
                     }
                     case "rolex" -> {
                         Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int beaconStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
-                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(beaconStat);
+                            int rolexStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
+                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(rolexStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
-                            int beaconStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
-                            player.getScoreboard().getObjective("rolex").getScore(player.getName()).setScore(beaconStat);
+                            int rolexStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
+                            player.getScoreboard().getObjective("rolex").getScore(player.getName()).setScore(rolexStat);
                         });
                     }
                     case "time" -> {
                         Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int beaconStat = oPLayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
-                            p.getScoreboard().getObjective("time").getScore(oPLayer.getName()).setScore(beaconStat);
+                            int timeStat = oPLayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
+                            p.getScoreboard().getObjective("time").getScore(oPLayer.getName()).setScore(timeStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
-                            int beaconStat = player.getStatistic(Statistic.TOTAL_WORLD_TIME);
-                            player.getScoreboard().getObjective("time").getScore(player.getName()).setScore(beaconStat);
+                            int timeStat = player.getStatistic(Statistic.TOTAL_WORLD_TIME);
+                            player.getScoreboard().getObjective("time").getScore(player.getName()).setScore(timeStat);
                         });
                     }
                     default -> {}
