@@ -22,9 +22,9 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
             else if (args.length==1) {
                 switch (args[0].toLowerCase()) {
                     case "beacon" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer ->{
-                            int beaconStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
-                            p.getScoreboard().getObjective("rwby").getScore(oPLayer.getName()).setScore(beaconStat);
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer ->{
+                            int beaconStat = oPlayer.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
+                            p.getScoreboard().getObjective("rwby").getScore(oPlayer.getName()).setScore(beaconStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
                             int beaconStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
@@ -32,9 +32,9 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "netherite" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int netheriteStat = oPLayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
-                            p.getScoreboard().getObjective("netherite").getScore(oPLayer.getName()).setScore(netheriteStat);
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                            int netheriteStat = oPlayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
+                            p.getScoreboard().getObjective("netherite").getScore(oPlayer.getName()).setScore(netheriteStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
                             int netheriteStat = player.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
@@ -42,9 +42,9 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "rolex" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int rolexStat = oPLayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
-                            p.getScoreboard().getObjective("rolex").getScore(oPLayer.getName()).setScore(rolexStat);
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                            int rolexStat = oPlayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
+                            p.getScoreboard().getObjective("rolex").getScore(oPlayer.getName()).setScore(rolexStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
                             int rolexStat = player.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
@@ -52,9 +52,9 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "time" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPLayer->{
-                            int timeStat = oPLayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
-                            p.getScoreboard().getObjective("time").getScore(oPLayer.getName()).setScore(timeStat);
+                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                            int timeStat = oPlayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
+                            p.getScoreboard().getObjective("time").getScore(oPlayer.getName()).setScore(timeStat);
                         });
                         p.getWorld().getPlayers().forEach(player->{
                             int timeStat = player.getStatistic(Statistic.TOTAL_WORLD_TIME);
