@@ -22,7 +22,7 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
             else if (args.length==1) {
                 switch (args[0].toLowerCase()) {
                     case "beacon" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer ->{
+                        Arrays.stream(p.getServer().getOfflinePlayers()).forEach(oPlayer ->{
                             int beaconStat = oPlayer.getStatistic(Statistic.CRAFT_ITEM, Material.BEACON);
                             p.getScoreboard().getObjective("rwby").getScore(oPlayer.getName()).setScore(beaconStat);
                         });
@@ -32,7 +32,7 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "netherite" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                        Arrays.stream(p.getServer().getOfflinePlayers()).forEach(oPlayer->{
                             int netheriteStat = oPlayer.getStatistic(Statistic.MINE_BLOCK, Material.ANCIENT_DEBRIS);
                             p.getScoreboard().getObjective("netherite").getScore(oPlayer.getName()).setScore(netheriteStat);
                         });
@@ -42,7 +42,7 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "rolex" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                        Arrays.stream(p.getServer().getOfflinePlayers()).forEach(oPlayer->{
                             int rolexStat = oPlayer.getStatistic(Statistic.CRAFT_ITEM, Material.DIAMOND_HOE);
                             p.getScoreboard().getObjective("rolex").getScore(oPlayer.getName()).setScore(rolexStat);
                         });
@@ -52,7 +52,7 @@ public class UpdateScoreboard implements CommandExecutor, TabExecutor {
                         });
                     }
                     case "time" -> {
-                        Arrays.stream(p.getServer().getOfflinePlayers()).toList().forEach(oPlayer->{
+                        Arrays.stream(p.getServer().getOfflinePlayers()).forEach(oPlayer->{
                             int timeStat = oPlayer.getStatistic(Statistic.TOTAL_WORLD_TIME);
                             p.getScoreboard().getObjective("time").getScore(oPlayer.getName()).setScore(timeStat);
                         });
